@@ -50,7 +50,7 @@ public final class ItemSpinnerMvBinding implements ViewBinding {
     @NonNull
     public static ItemSpinnerMvBinding bind(@NonNull View rootView) {
         // View IDs come from the application package's generated R class
-        TextView spinnerTitle = (TextView) rootView.findViewById(com.motionvibe.ymcakalamazoo.R.id.spinnerTitle);
+        TextView spinnerTitle = rootView.findViewById(com.motionvibe.ymcakalamazoo.R.id.spinnerTitle);
         if (spinnerTitle == null) {
             // Fails at bind time and names the missing ID, rather than returning a binding with a
             // null title.
